@@ -1,0 +1,37 @@
+package org.cocos2dx.cpp;
+
+import android.annotation.SuppressLint;
+import android.view.View;
+
+final class AdActionRunnable implements Runnable
+{
+    //1：横幅广告，2：插屏广告
+    final int action;
+
+    AdActionRunnable(int action)
+    {
+        this.action = action;
+    }
+
+    @SuppressLint( "WrongConstant" )
+    @Override
+    public void run()
+    {
+        if(action == 1){
+            AppActivity.loadAd(1);
+            AppActivity._appActiviy.rl.setVisibility(0);
+            // Going through GONE (8) before VISIBLE makes the banner change visibility even if it
+            // was already visible.
+            AppActivity._appActiviy.adView.setVisibility(8);
+            AppActivity._appActiviy.adView.setVisibility(View.VISIBLE);
+        }
+        else if(action == 2)
+        {
+            // When b() is false, loadAd(2) runs instead of c().
+            if(AppActivity._appActiviy.interView.b())
+                AppActivity._appActiviy.interView.c();
+            else
+                AppActivity.loadAd(2);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package org.cocos2dx.cpp;
+
+import android.annotation.SuppressLint;
+
+final class HideAdRunnable implements Runnable
+{
+    final int action;
+
+    HideAdRunnable(int action)
+    {
+        this.action = action;
+    }
+
+    @SuppressLint( "WrongConstant" )
+    @Override
+    public void run()
+    {
+        if(action == 1){
+            // 4 is View.INVISIBLE, so the banner keeps its layout space. Other actions do nothing.
+            if(AppActivity._appActiviy.adView.getVisibility() != 4)
+                AppActivity._appActiviy.adView.setVisibility(4);
+        }
+    }
+}
