@@ -1,0 +1,29 @@
+package org.cocos2dx.cpp;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppActivityTest
+{
+    @Test
+    public void showsHidesAndListensToAds()
+    {
+        AppActivity a = Robolectric.setupActivity(AppActivity.class);
+        AppActivity.hideAd(1);
+        assertEquals(4, a.adView.getVisibility());
+        AppActivity.showAd(1);
+        assertEquals(0, a.adView.getVisibility());
+        AppActivity.showAd(2);
+        assertTrue(a.interView.b());
+        AppActivity.showAd(2);
+        assertFalse(a.interView.b());
+        a.adView.listener.a(3);
+        assertEquals("onAdFailedToLoad", ShadowLog.getLogsForTag("0").get(0).msg);
+    }
+}
