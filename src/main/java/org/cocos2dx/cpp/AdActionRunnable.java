@@ -19,17 +19,17 @@ final class AdActionRunnable implements Runnable
     {
         if(action == 1){
             AppActivity.loadAd(1);
-            AppActivity._appActiviy.rl.setVisibility(0);
+            AppActivity._appActivity.rl.setVisibility(0);
             // Going through GONE (8) before VISIBLE makes the banner change visibility even if it
             // was already visible.
-            AppActivity._appActiviy.adView.setVisibility(8);
-            AppActivity._appActiviy.adView.setVisibility(View.VISIBLE);
+            AppActivity._appActivity.adView.setVisibility(8);
+            AppActivity._appActivity.adView.setVisibility(View.VISIBLE);
         }
         else if(action == 2)
         {
             // When b() is false, loadAd(2) runs instead of c().
-            if(AppActivity._appActiviy.interView.b())
-                AppActivity._appActiviy.interView.c();
+            if(AppActivity._appActivity.interView.b())
+                AppActivity._appActivity.interView.c();
             else
                 AppActivity.loadAd(2);
         }

@@ -7,7 +7,7 @@ import com.google.android.gms.ads.AdView;
 
 public class AppActivity extends Activity
 {
-    static AppActivity _appActiviy;
+    static AppActivity _appActivity;
     RelativeLayout rl;
     AdView adView;
     AdView interView;
@@ -16,7 +16,7 @@ public class AppActivity extends Activity
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        _appActiviy = this;
+        _appActivity = this;
         rl = new RelativeLayout(this);
         adView = new AdView(this);
         adView.listener = new AdEventListener(this);
@@ -27,17 +27,17 @@ public class AppActivity extends Activity
 
     static void loadAd(int type)
     {
-        (type == 1 ? _appActiviy.adView : _appActiviy.interView).loadAd();
+        (type == 1 ? _appActivity.adView : _appActivity.interView).loadAd();
     }
 
     // Called by JNI.
     public static void showAd(int type)
     {
-        _appActiviy.runOnUiThread(new AdActionRunnable(type));
+        _appActivity.runOnUiThread(new AdActionRunnable(type));
     }
 
     public static void hideAd(int type)
     {
-        _appActiviy.runOnUiThread(new HideAdRunnable(type));
+        _appActivity.runOnUiThread(new HideAdRunnable(type));
     }
 }

@@ -17,8 +17,8 @@ final class HideAdRunnable implements Runnable
     {
         if(action == 1){
             // 4 is View.INVISIBLE, so the banner keeps its layout space. Other actions do nothing.
-            if(AppActivity._appActiviy.adView.getVisibility() != 4)
-                AppActivity._appActiviy.adView.setVisibility(4);
+            if(AppActivity._appActivity.adView.getVisibility() != 4)
+                AppActivity._appActivity.adView.setVisibility(4);
         }
     }
 }
