@@ -1,6 +1,5 @@
 package org.cocos2dx.cpp;
 
-import android.annotation.SuppressLint;
 import android.view.View;
 
 final class AdActionRunnable implements Runnable
@@ -13,16 +12,15 @@ final class AdActionRunnable implements Runnable
         this.action = action;
     }
 
-    @SuppressLint( "WrongConstant" )
     @Override
     public void run()
     {
         if(action == 1){
             AppActivity.loadAd(1);
-            AppActivity._appActivity.rl.setVisibility(0);
+            AppActivity._appActivity.rl.setVisibility(View.VISIBLE);
             // Going through GONE (8) before VISIBLE makes the banner change visibility even if it
             // was already visible.
-            AppActivity._appActivity.adView.setVisibility(8);
+            AppActivity._appActivity.adView.setVisibility(View.GONE);
             AppActivity._appActivity.adView.setVisibility(View.VISIBLE);
         }
         else if(action == 2)

@@ -1,6 +1,6 @@
 package org.cocos2dx.cpp;
 
-import android.annotation.SuppressLint;
+import android.view.View;
 
 final class HideAdRunnable implements Runnable
 {
@@ -11,14 +11,13 @@ final class HideAdRunnable implements Runnable
         this.action = action;
     }
 
-    @SuppressLint( "WrongConstant" )
     @Override
     public void run()
     {
         if(action == 1){
             // 4 is View.INVISIBLE, so the banner keeps its layout space. Other actions do nothing.
-            if(AppActivity._appActivity.adView.getVisibility() != 4)
-                AppActivity._appActivity.adView.setVisibility(4);
+            if(AppActivity._appActivity.adView.getVisibility() != View.INVISIBLE)
+                AppActivity._appActivity.adView.setVisibility(View.INVISIBLE);
         }
     }
 }
