@@ -25,9 +25,9 @@ final class AdActionRunnable implements Runnable
         }
         else if(action == 2)
         {
-            // When b() is false, loadAd(2) runs instead of c().
-            if(AppActivity._appActivity.interView.b())
-                AppActivity._appActivity.interView.c();
+            // When isLoaded() is false, loadAd(2) runs instead of show().
+            if(AppActivity._appActivity.interView.isLoaded())
+                AppActivity._appActivity.interView.show();
             else
                 AppActivity.loadAd(2);
         }

@@ -2,7 +2,7 @@ package org.cocos2dx.cpp;
 
 import android.util.Log;
 
-class AdEventListener extends com.google.android.gms.ads.b_2
+class AdEventListener extends com.google.android.gms.ads.AdListener
 {
     final AppActivity activity;
 
@@ -20,7 +20,7 @@ class AdEventListener extends com.google.android.gms.ads.b_2
      * A failed load is only logged under tag "0". The int code is dropped and no reload is tried.
      */
     @Override
-    public void a(int i)
+    public void onAdFailedToLoad(int errorCode)
     {
         //在广告请求失败时调用。
         Log.d( "0", "onAdFailedToLoad");

@@ -20,10 +20,10 @@ public class AppActivityTest
         AppActivity.showAd(1);
         assertEquals(0, a.adView.getVisibility());
         AppActivity.showAd(2);
-        assertTrue(a.interView.b());
+        assertTrue(a.interView.isLoaded());
         AppActivity.showAd(2);
-        assertFalse(a.interView.b());
-        a.adView.listener.a(3);
+        assertFalse(a.interView.isLoaded());
+        a.adView.listener.onAdFailedToLoad(3);
         assertEquals("onAdFailedToLoad", ShadowLog.getLogsForTag("0").get(0).msg);
     }
 }

@@ -5,11 +5,11 @@ import android.content.Context;
 
 public class AdView extends android.view.View
 {
-    public b_2 listener;
+    public AdListener listener;
     private boolean ready;
 
     public AdView(Context context) { super(context); }
     public void loadAd() { ready = true; }
-    public boolean b() { return ready; }
-    public void c() { ready = false; }
+    public boolean isLoaded() { return ready; }
+    public void show() { ready = false; }
 }

@@ -1,10 +1,10 @@
 // Stand-in for the ad SDK's listener base.
 package com.google.android.gms.ads;
 
-public class b_2
+public class AdListener
 {
     public void a() {}
-    public void a(int i) {}
+    public void onAdFailedToLoad(int errorCode) {}
     public void c() {}
     public void d() {}
     public void e() {}
