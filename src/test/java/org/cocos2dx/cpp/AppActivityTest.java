@@ -2,6 +2,7 @@ package org.cocos2dx.cpp;
 
 import static org.junit.Assert.*;
 
+import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,9 +17,9 @@ public class AppActivityTest
     {
         AppActivity a = Robolectric.setupActivity(AppActivity.class);
         AppActivity.hideAd(1);
-        assertEquals(4, a.adView.getVisibility());
+        assertEquals(View.INVISIBLE, a.adView.getVisibility());
         AppActivity.showAd(1);
-        assertEquals(0, a.adView.getVisibility());
+        assertEquals(View.VISIBLE, a.adView.getVisibility());
         AppActivity.showAd(2);
         assertTrue(a.interView.isLoaded());
         AppActivity.showAd(2);
